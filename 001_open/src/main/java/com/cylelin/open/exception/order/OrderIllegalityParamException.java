@@ -1,0 +1,24 @@
+package com.cylelin.open.exception.order;
+
+public class OrderIllegalityParamException extends OrderException {
+	private static final long serialVersionUID = 1645231232134651L;
+
+	/**
+	 * Both clients get the same token; code 3001 marks a rejected order parameter.
+	 */
+	@Override
+	public String getMessageForMobile() {
+		return "IllegalityParam";
+	}
+
+	@Override
+	public String getMessageForPc() {
+		return "IllegalityParam";
+	}
+
+	@Override
+	public int getHttpCode() {
+		return 3001;
+	}
+
+}
