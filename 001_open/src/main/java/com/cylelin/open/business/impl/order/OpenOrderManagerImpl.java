@@ -152,7 +152,7 @@ public class OpenOrderManagerImpl implements OpenOrderManager{
 		if(null==o) {
 			throw new RuntimeException("订单不存在！");
 		}
-		if(!o.getStatus().equalsIgnoreCase(OrderSeacher.getOrderStateValue(PASS_THE_REVIEW))){
+		if(!OrderSeacher.getOrderStateValue(PASS_THE_REVIEW).equalsIgnoreCase(OrderSeacher.getOrderStateValue(o.getStatus()))){
 			throw new RuntimeException("未审核通过的订单不能发货！");
 		}
 		//更新oms
@@ -206,7 +206,7 @@ public class OpenOrderManagerImpl implements OpenOrderManager{
 		if(o == null){
 			return false;
 		}
-		if(!o.getStatus().equalsIgnoreCase(OrderSeacher.getOrderStateValue(PREPARE_DELIVERY))){
+		if(!OrderSeacher.getOrderStateValue(PREPARE_DELIVERY).equalsIgnoreCase(OrderSeacher.getOrderStateValue(o.getStatus()))){
 			return false;
 		}
 		//时间状态判断
@@ -282,7 +282,7 @@ public class OpenOrderManagerImpl implements OpenOrderManager{
 	}
 	
 	public List<LogisticsCorpPop> getCarriersMap(){
-			return null;
+			return popOpenOrderDao.queryCarriers();
 	}
 	
 	@Autowired
