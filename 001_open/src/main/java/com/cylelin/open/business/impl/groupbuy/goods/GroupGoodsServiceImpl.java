@@ -120,7 +120,9 @@ public class GroupGoodsServiceImpl implements IGroupGoodsService {
 	 */
 	private Response push(Object message, String gomeId, String method) {
 		XStream xStream = XstreamUtils.getXstream(message.getClass(), false);
-		xStream.useAttributeFor(message.getClass(), "xmlns");
+		if (message instanceof Goods) {
+			xStream.useAttributeFor(Goods.class, "xmlns");
+		}
 		String contentData = xStream.toXML(message);
 		GroupConfigParameter configParameter = new GroupConfigParameter();
 		configParameter.initialize(gomeId, method);
