@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.cylelin.open.business.impl.groupbuy.coupon.GroupCouponServiceImpl;
+import com.cylelin.open.business.impl.groupbuy.goods.GroupGoodsFactory;
 import com.cylelin.open.business.impl.groupbuy.goods.GroupGoodsPushServiceImpl;
 import com.cylelin.open.business.impl.groupbuy.order.OrderSendServiceImpl;
 import com.cylelin.open.business.impl.groupbuy.refund.RefundOrderServiceImpl;
@@ -24,11 +25,14 @@ import com.cylelin.open.groupbuy.order.RefundOrder;
 import com.cylelin.open.groupbuy.response.BatchGroupCouponResponse;
 import com.cylelin.util.CryptoUtil;
 import com.cylelin.util.xml.XstreamUtils;
+import com.sun.net.httpserver.HttpServer;
 
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Scanner;
 import java.util.UUID;
 
 import org.junit.BeforeClass;
@@ -76,6 +80,27 @@ public class GroupBuyPartnerTest {
 		assertEquals("0000", response.getCode());
 		assertEquals("3 SKU(s) received", response.getMessage());
 		assertEquals(PARTNER, response.getGomeId());
+	}
+
+	@Test
+	public void theGetModeSendsTheMessageByGet() throws Exception {
+		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		server.createContext("/", exchange -> {
+			String body = new Scanner(exchange.getRequestBody(), "UTF-8").useDelimiter("\\A").next();
+			byte[] reply = (exchange.getRequestMethod() + " " + body).getBytes("UTF-8");
+			exchange.sendResponseHeaders(200, reply.length);
+			exchange.getResponseBody().write(reply);
+			exchange.close();
+		});
+		server.start();
+		try {
+			GroupConfigParameter config = new GroupConfigParameter();
+			config.setRequestMethod("GET");
+			config.setPartnerUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/group/goods");
+			assertEquals("GET <Request/>", GroupGoodsFactory.executeGoodsFactory("<Request/>", PARTNER, config));
+		} finally {
+			server.stop(0);
+		}
 	}
 
 	@Test

@@ -36,7 +36,7 @@ public class ModelTest {
 		combo.setTcPriceName("family set");
 		OrderOverBuyLimitException overLimit = new OrderOverBuyLimitException(combo);
 		assertEquals("family set", overLimit.getMessageForPc());
-		assertNull(overLimit.getMessageForMobile());
+		assertEquals("family set", overLimit.getMessageForMobile());
 		assertEquals(3002, overLimit.getHttpCode());
 		assertEquals("stock", new OrderServerDataErrorException("stock").getMessageForMobile());
 	}

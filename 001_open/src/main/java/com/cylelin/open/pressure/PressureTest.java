@@ -105,9 +105,10 @@ public class PressureTest {
 		XStream xStream = XstreamUtils.getXstream(Goods.class, false);
 		String temp = null;
 		StringBuffer sb = new StringBuffer();
-		BufferedReader br = new BufferedReader(new FileReader(path));
-		while ((temp = br.readLine()) != null) {
-			sb.append(temp);
+		try (BufferedReader br = new BufferedReader(new FileReader(path))) {
+			while ((temp = br.readLine()) != null) {
+				sb.append(temp);
+			}
 		}
 		Goods goods = (Goods) xStream.fromXML(sb.toString());
 		return goods;

@@ -1,15 +1,17 @@
 /*
  * Stand-in for the maker's HTTP helper, handing on to Apache HttpClient: GET with query
- * parameters, POST of form fields or of a raw body. Answers the reply body, or null on failure.
+ * parameters or a raw body, POST of form fields or of a raw body. Answers the reply body, or null on failure.
  */
 package com.cylelin.util.httpclient;
 
+import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import org.apache.http.NameValuePair;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
+import org.apache.http.client.methods.HttpEntityEnclosingRequestBase;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.client.methods.HttpUriRequest;
@@ -26,6 +28,18 @@ public class HttpClientUtil {
 	public static String doGet(String url, Map<String, String> params, String charset) {
 		String query = URLEncodedUtils.format(pairs(params), charset);
 		return execute(new HttpGet(query.isEmpty() ? url : url + (url.contains("?") ? "&" : "?") + query), charset);
+	}
+
+	public static String doGet(String url, String content, String charset) {
+		HttpEntityEnclosingRequestBase get = new HttpEntityEnclosingRequestBase() {
+			@Override
+			public String getMethod() {
+				return HttpGet.METHOD_NAME;
+			}
+		};
+		get.setURI(URI.create(url));
+		get.setEntity(new StringEntity(content, ContentType.create("text/xml", charset)));
+		return execute(get, charset);
 	}
 
 	public static String doPost(String url, Map<String, String> params, String charset) {

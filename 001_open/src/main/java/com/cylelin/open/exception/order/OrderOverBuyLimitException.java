@@ -19,12 +19,11 @@ public class OrderOverBuyLimitException extends OrderException {
 		this.combo = combo;
 	}
 	/**
-	 * Built from a combo, this returns null; only the PC message falls back to the combo's price
-	 * name.
+	 * Built from a combo, this falls back to the combo's price name, as the PC message does.
 	 */
 	@Override
 	public String getMessageForMobile() {
-		return (item == null ? null : item.getName());
+		return (item == null ? combo.getTcPriceName() : item.getName());
 	}
 
 	@Override

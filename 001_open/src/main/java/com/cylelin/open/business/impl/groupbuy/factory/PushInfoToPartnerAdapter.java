@@ -44,7 +44,7 @@ public abstract class PushInfoToPartnerAdapter implements IPushInfoToPartner{
 	
 	@Override
 	public String doHttpGet(String url, String contentData, String charset) {
-		return HttpClientUtil.doPost(url, contentData, charset);
+		return HttpClientUtil.doGet(url, contentData, charset);
 	}
 
 	@Override
