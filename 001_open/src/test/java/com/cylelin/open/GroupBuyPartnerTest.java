@@ -205,6 +205,7 @@ public class GroupBuyPartnerTest {
 		Goods good = read.getGood();
 		assertEquals("S1", good.getGomeItemSKU());
 		assertEquals("C3", good.getGomeItemCategory3CodeList().get(0));
+		assertEquals("S1", read.getGood().getGomeItemSKU());
 
 		read.setGood(null);
 		read.setPartnerKey("wrong");

@@ -2,6 +2,7 @@ package com.cylelin.open;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import com.cylelin.btoc.model.taocan.BtocTaocanPrice;
 import com.cylelin.open.exception.order.OrderOverBuyLimitException;
@@ -9,6 +10,8 @@ import com.cylelin.open.exception.order.OrderServerDataErrorException;
 import com.cylelin.open.order.AdminOrderDetail;
 import com.cylelin.open.order.OrderSeacher;
 import com.cylelin.open.product.GoodsPop;
+
+import java.io.IOException;
 
 import javax.sql.rowset.serial.SerialClob;
 
@@ -24,6 +27,8 @@ public class ModelTest {
 		assertEquals("TRADE_FINISH", OrderSeacher.getOrderStateValue("5"));
 		assertNull(OrderSeacher.getOrderStateValue("PR"));
 		assertEquals("PAY_SUCCESS", OrderSeacher.getPayStateKeyFormValue("1"));
+		assertEquals("PAY_UNPAID", OrderSeacher.getPayStateKeyFormValue("0"));
+		assertEquals("PAY_BELOWTHELINE_CONFIRM", OrderSeacher.getPayStateKeyFormValue("4"));
 		OrderSeacher seacher = new OrderSeacher();
 		seacher.setStatus("PREPARE_DELIVERY");
 		assertEquals("10", seacher.getStatus());
@@ -39,6 +44,9 @@ public class ModelTest {
 		assertEquals("family set", overLimit.getMessageForMobile());
 		assertEquals(3002, overLimit.getHttpCode());
 		assertEquals("stock", new OrderServerDataErrorException("stock").getMessageForMobile());
+		IOException cause = new IOException("disk");
+		assertSame(cause, new com.cylelin.open.exception.OpenException(3001, "x", cause).getCause());
+		assertSame(cause, new com.cylelin.open.groupbuy.exception.OpenException(1001, "y", cause).getCause());
 	}
 
 	@Test

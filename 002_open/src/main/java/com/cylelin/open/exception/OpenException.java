@@ -25,6 +25,7 @@ public class OpenException extends GenericException {
         // The superclass receives the code as decimal text, so 3001 becomes "3001"; the int copy
         // backs getErrorCode.
         super(errorCode+"",errorDecription);
+        initCause(cause);
         this.errorCode = errorCode;
         this.errorDecription = errorDecription;
     }

@@ -22,7 +22,7 @@ public class OrderSeacher implements Serializable{
 	 */
 	public final static Map<String,String> ORDER_STATE = new HashMap<String,String>();     // 订单状态
 	/**
-	 * Names are not one-to-one with codes; see PAY_BELOWTHELINE_CONFIRM.
+	 * Pay state names to codes, one code each; aPAY_STATE holds their labels.
 	 */
 	public final static Map<String,Integer> PAY_STATE = new HashMap<String,Integer>();      // 支付状态
 	/**
@@ -88,9 +88,7 @@ public class OrderSeacher implements Serializable{
 		PAY_STATE.put("PAY_SUCCESS", 1);            // 成功支付
 		PAY_STATE.put("PAY_FAIL", 2);				// 支付失败
 		PAY_STATE.put("PAY_Deposit", 3);			// 支付定金
-		// Shares code 0 with PAY_UNPAID, so a reverse lookup of 0 returns whichever of the two the
-		// HashMap iterates first.
-		PAY_STATE.put("PAY_BELOWTHELINE_CONFIRM", 0);             // 待付款
+		PAY_STATE.put("PAY_BELOWTHELINE_CONFIRM", 4);             // 线下收款确认
 		
 		
 		aORDER_STATE = new HashMap<Integer,String>();
@@ -114,8 +112,6 @@ public class OrderSeacher implements Serializable{
 		aPAY_STATE.put(1, "成功支付");
 		aPAY_STATE.put(2, "支付失败");
 		aPAY_STATE.put(3, "支付定金");
-		// Code 4 has a label here but no name in PAY_STATE, so getPayStateKeyFormValue(4) returns
-		// null.
 		aPAY_STATE.put(4, "线下收款确认");
 	
 	}

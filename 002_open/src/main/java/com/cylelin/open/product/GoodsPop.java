@@ -648,11 +648,8 @@ public class GoodsPop implements Serializable {
 	 * so "a\nb" comes back as "ab".
 	 */
 	public static String clobToString(Clob clob){
-        String reString = "";
-        try {
-			Reader is;
-			is = clob.getCharacterStream();
-			BufferedReader br = new BufferedReader(is);
+        String reString = null;
+        try (Reader is = clob.getCharacterStream(); BufferedReader br = new BufferedReader(is)) {
 	        // readLine drops the line terminator. That is why the joined text has no newlines.
 	        String s = br.readLine();
 	        StringBuffer sb = new StringBuffer();
@@ -661,15 +658,14 @@ public class GoodsPop implements Serializable {
 	            s = br.readLine();
 	        }
 	        // reString is assigned only after the whole stream is read. A SQLException or
-	        // IOException part-way therefore leaves the result as "".
+	        // IOException part-way therefore leaves the result null.
 	        reString = sb.toString();
 		} catch (SQLException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
-        // Returns "" for an empty Clob and also after a caught SQLException or IOException.
-        // Callers cannot tell these cases apart from the return value.
+        // Returns "" for an empty Clob and null after a caught SQLException or IOException.
         return reString;
     }
 

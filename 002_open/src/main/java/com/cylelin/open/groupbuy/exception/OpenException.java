@@ -24,6 +24,7 @@ public class OpenException extends GenericException {
         // The superclass takes a String here, so the int code is turned into decimal text, e.g.
         // 1001 becomes "1001".
         super(code + "", msg);
+        initCause(cause);
         this.errorCode = code;
         this.errorDecription = msg;
     }

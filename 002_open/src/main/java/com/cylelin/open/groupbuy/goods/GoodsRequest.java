@@ -45,11 +45,12 @@ public class GoodsRequest extends Request {
 			// 验证用户的信息
 			if (StringUtil.isNullorBlank(decryptKey))
 				throw new OpenException(1001, "商家信息错误！");
-			// Data is overwritten with the decrypted text. Any decryption failure becomes error
-			// 1104 carrying the original message.
+			// Data keeps the received text, so a later call decrypts it again. Any decryption
+			// failure becomes error 1104 carrying the original message.
+			String data = this.Data;
 			if (this.Encrypt) {// 解密
 				try {
-					this.Data = CryptoUtil.decrypt(this.Data.trim(), decryptKey);
+					data = CryptoUtil.decrypt(this.Data.trim(), decryptKey);
 				} catch (Exception e) {
 					throw new OpenException(1104, e.getMessage());
 				}
@@ -65,7 +66,7 @@ public class GoodsRequest extends Request {
 			xStream.allowTypeHierarchy(Collection.class);
 			xStream.allowTypes(new Class[] { Goods.class, GomeCity.class, District.class,
 					ServiceProvider.class, GroupSku.class, GomeSku.class, String.class });
-			this.good = (Goods) xStream.fromXML(this.Data);
+			this.good = (Goods) xStream.fromXML(data);
 		}
 		// Error 1003 is raised when Data was blank and no good had been set.
 		if (this.good == null)
