@@ -1,5 +1,7 @@
 package com.cylelin.open.exception.order;
 
+import com.cylelin.open.HttpCodeConfig;
+
 public class OrderGroupItemInNormalCartException extends OrderException {
 	private static final long serialVersionUID = 11632203031645L;
 
@@ -18,6 +20,6 @@ public class OrderGroupItemInNormalCartException extends OrderException {
 
 	@Override
 	public int getHttpCode() {
-		return 2001;
+		return HttpCodeConfig.HTTP_GROUPITEMINNORMALCART_STATUS;
 	}
 }

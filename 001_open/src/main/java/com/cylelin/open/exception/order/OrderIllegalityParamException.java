@@ -1,5 +1,7 @@
 package com.cylelin.open.exception.order;
 
+import com.cylelin.open.HttpCodeConfig;
+
 public class OrderIllegalityParamException extends OrderException {
 	private static final long serialVersionUID = 1645231232134651L;
 
@@ -18,7 +20,7 @@ public class OrderIllegalityParamException extends OrderException {
 
 	@Override
 	public int getHttpCode() {
-		return 3001;
+		return HttpCodeConfig.HTTP_ILLEGALITY_PARAM_STATUS;
 	}
 
 }

@@ -1,5 +1,7 @@
 package com.cylelin.open.exception.order;
 
+import com.cylelin.open.HttpCodeConfig;
+
 public class OrderNullShoppingcartException extends OrderException {
 	private static final long serialVersionUID = 14564646431L;
 
@@ -18,7 +20,7 @@ public class OrderNullShoppingcartException extends OrderException {
 
 	@Override
 	public int getHttpCode() {
-		return 2000;
+		return HttpCodeConfig.HTTP_NULLSHOPCART_STATUS;
 	}
 
 }

@@ -2,6 +2,7 @@ package com.cylelin.open.exception.order;
 
 import com.cylelin.btoc.model.items.BtoCItems;
 import com.cylelin.btoc.model.taocan.BtocTaocanPrice;
+import com.cylelin.open.HttpCodeConfig;
 
 public class OrderOverBuyLimitException extends OrderException {
 	private static final long serialVersionUID = 161313211301L;
@@ -33,7 +34,7 @@ public class OrderOverBuyLimitException extends OrderException {
 
 	@Override
 	public int getHttpCode() {
-		return 3002;
+		return HttpCodeConfig.HTTP_OVERBUYLIMIT_STATUS;
 	}
 
 	public BtoCItems getItem() {

@@ -1,5 +1,7 @@
 package com.cylelin.open.exception.order;
 
+import com.cylelin.open.HttpCodeConfig;
+
 /**
  * 服务端数据错误
  */
@@ -26,7 +28,7 @@ public class OrderServerDataErrorException extends OrderException {
 
 	@Override
 	public int getHttpCode() {
-		return 500;
+		return HttpCodeConfig.HTTP_500_STATUS;
 	}
 
 	/**

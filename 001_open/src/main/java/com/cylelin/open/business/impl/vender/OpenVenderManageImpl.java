@@ -27,7 +27,7 @@ public class OpenVenderManageImpl implements OpenVenderManager {
 		// first one from the DAO is used. A null or empty result gives null.
 		Vender vender = new Vender();
 		vender.setVenderId(venderId);
-		vender.setStatus(0);
+		vender.setStatus(Vender.ENABLED);
 		List<Vender> venderList = this.popOpenVenderDao.queryVender(vender);
 		return (venderList != null && !venderList.isEmpty())?venderList.get(0):null;
 	}
@@ -41,15 +41,14 @@ public class OpenVenderManageImpl implements OpenVenderManager {
 	@Override
 	public List<Vender> queryAllVender() {
 		// Unlike the lookups, this passes a null filter, so no status-0 condition is set here.
-		List<Vender> venderList = this.popOpenVenderDao.queryVender(null);
-		return venderList;
+		return this.popOpenVenderDao.queryVender(null);
 	}
 
 	@Override
 	public String getSapNoByVenderId(String venderId) {
 		Vender vender = new Vender();
 		vender.setVenderId(venderId);
-		vender.setStatus(0);
+		vender.setStatus(Vender.ENABLED);
 		List<Vender> venderList = this.popOpenVenderDao.queryVender(vender);
 		return (venderList != null && !venderList.isEmpty())?venderList.get(0).getSapNo():null;
 	}
@@ -63,7 +62,7 @@ public class OpenVenderManageImpl implements OpenVenderManager {
 	public String getVenderidBySap(String sapNo) {
 		Vender vender = new Vender();
 		vender.setSapNo(sapNo);
-		vender.setStatus(0);
+		vender.setStatus(Vender.ENABLED);
 		List<Vender> venderList = this.popOpenVenderDao.queryVender(vender);
 		return (venderList != null && !venderList.isEmpty())?venderList.get(0).getVenderId():null;
 	}
