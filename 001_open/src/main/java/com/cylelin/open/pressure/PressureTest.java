@@ -44,8 +44,8 @@ public class PressureTest {
 				new String[] { "spring/dubbo-bbc-consumer_test.xml" });
 	}
 
-	public PressureTest(String parterId) {
-		this.partnerId = parterId;
+	public PressureTest(String partnerId) {
+		this.partnerId = partnerId;
 	}
 
 	/**

@@ -143,11 +143,11 @@ public class OpenOrderManagerImpl implements OpenOrderManager{
 	 * return value is always false, so success means no exception.
 	 */
 	public boolean sendOrder(String orderId, String carriersName,
-			String logisticsNumber,String vid) {
+			String logisticsNumber,String venderId) {
 		
 		OrderSeacher orderSeacher =new OrderSeacher();
 		orderSeacher.setOrderId(orderId);
-		orderSeacher.setVenderId(vid);
+		orderSeacher.setVenderId(venderId);
 		Order o =getOrderByOrderId(orderSeacher);
 		if(null==o) {
 			throw new RuntimeException("订单不存在！");
@@ -159,7 +159,7 @@ public class OpenOrderManagerImpl implements OpenOrderManager{
 		if(updateOMSOrderStatusToSend(orderId,carriersName,logisticsNumber) ){
 			OrderSeacher seacher = new OrderSeacher();
 			seacher.setOrderId(orderId);
-			seacher.setVenderId(vid);
+			seacher.setVenderId(venderId);
 			seacher.setaStatus(PREPARE_DELIVERY);
 			popOpenOrderDao.adminChangeOrderSatus(seacher);	
 		}else {
@@ -214,7 +214,7 @@ public class OpenOrderManagerImpl implements OpenOrderManager{
 			return false;
 		}
 		//更新oms
-		return uodateOMSOrderStatusToToutou(orderId);
+		return updateOMSOrderStatusToTuotou(orderId);
 		
 	}
 	
@@ -263,7 +263,7 @@ public class OpenOrderManagerImpl implements OpenOrderManager{
 
 	
 
-	private boolean uodateOMSOrderStatusToToutou(String orderId){
+	private boolean updateOMSOrderStatusToTuotou(String orderId){
 		String url=ReloadableConfig.getProperty("Erp_interface", "http://port.oms.shop.example/interface/")+"updateSd3pSalesOrderTuotou.action";
 		Map<String, String> map =new HashMap<String, String>();
 		map.put("siteSalesOrderID", orderId);

@@ -73,11 +73,11 @@ public class OpenVenderManageImpl implements OpenVenderManager {
 	}
 
 	@Override
-	public String getUserAllCatalog(String verderId) {
+	public String getUserAllCatalog(String venderId) {
 		// A null or blank id returns an empty string without calling the DAO.
-		if (StringUtil.isNullorBlank(verderId)){
+		if (StringUtil.isNullorBlank(venderId)){
 			return "";
 		}
-		return popOpenVenderDao.getUserAllCatalog(verderId);
+		return popOpenVenderDao.getUserAllCatalog(venderId);
 	}
 }

@@ -23,13 +23,13 @@ public interface OpenOrderManager {
 	Consignee queryConsignee(String orderId);
 	List<OrderDetail> queryOpenOrderDetails(String orderId);
 	/**
-	 * Reports the outcome as a boolean and takes a vender remark alongside the order id.
+	 * Reports the outcome as a boolean and takes the vender id alongside the order id.
 	 */
-	boolean tuotouOrder(String orderId,String venderRemark);
+	boolean tuotouOrder(String orderId,String venderId);
 	/**
-	 * Takes a courier and a waybill with the order id. The outcome is reported as a boolean, not
-	 * an exception.
+	 * Takes a courier and a waybill with the order id and the vender id. A failure is thrown as an
+	 * exception.
 	 */
-	boolean sendOrder(String orderId,String courier,String waybill,String venderRemark);
+	boolean sendOrder(String orderId,String courier,String waybill,String venderId);
 	List<LogisticsCorpPop> getCarriersMap();
 }
