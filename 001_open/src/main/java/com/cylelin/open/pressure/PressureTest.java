@@ -110,8 +110,7 @@ public class PressureTest {
 				sb.append(temp);
 			}
 		}
-		Goods goods = (Goods) xStream.fromXML(sb.toString());
-		return goods;
+		return (Goods) xStream.fromXML(sb.toString());
 	}
 
 	IGroupGoodsService groupGoodsService;

@@ -143,10 +143,8 @@ public class OrderSeacher implements Serializable{
 	 * into null.
 	 */
 	public static String getOrderStateValue(final String state){
-		Integer integerState = null;
 		try{
-			integerState = Integer.valueOf(state);
-			return getOrderStateValue(integerState);
+			return getOrderStateValue(Integer.valueOf(state));
 		}catch(RuntimeException e){
 			return null;
 		}
@@ -183,10 +181,8 @@ public class OrderSeacher implements Serializable{
 		if(value == null){
 			return null;
 		}
-		Integer integerState = null;
 		try{
-			integerState = Integer.parseInt(value);
-			return getPayStateKeyFormValue(integerState);
+			return getPayStateKeyFormValue(Integer.parseInt(value));
 		}catch(RuntimeException e){
 			return null;
 		}
@@ -352,8 +348,8 @@ public class OrderSeacher implements Serializable{
 	}
 
 	/**
-	 * Same translation for pay state: "PAY_SUCCESS" gives 1, and both "PAY_UNPAID" and
-	 * "PAY_BELOWTHELINE_CONFIRM" give 0.
+	 * Same translation for pay state: "PAY_SUCCESS" gives 1, "PAY_UNPAID" 0 and
+	 * "PAY_BELOWTHELINE_CONFIRM" 4.
 	 */
 	public Integer getPayStatus() {
 		return payStatus == null ? null : PAY_STATE.get(payStatus);
